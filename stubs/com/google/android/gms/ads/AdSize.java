@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: not the real SDK.
+package com.google.android.gms.ads;
+
+/** A banner's size. SMART_BANNER takes its width from the screen. */
+public final class AdSize {
+	public static final AdSize SMART_BANNER = new AdSize();
+
+	private AdSize() {
+	}
+}
