@@ -17,7 +17,7 @@ public class Splash_Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// This call must come before setContentView, because Android rejects window features
 		// requested after content is set.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.slpash_activity);
