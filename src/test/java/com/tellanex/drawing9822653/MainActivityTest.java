@@ -43,6 +43,10 @@ public class MainActivityTest {
 		assertEquals(1, container.getChildCount());
 		assertTrue(container.getChildAt(0) instanceof AdView);
 		assertEquals(View.VISIBLE, container.getVisibility());
+		// A banner strip at the bottom, not the whole screen.
+		View root = (View) container.getParent();
+		assertTrue(container.getHeight() > 0 && container.getHeight() < root.getHeight());
+		assertEquals(root.getHeight(), container.getBottom());
 	}
 
 	@Test

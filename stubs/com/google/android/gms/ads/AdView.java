@@ -31,6 +31,13 @@ public class AdView extends View {
 		this.adListener = adListener;
 	}
 
+	/** A banner is a strip of its size's height, not all the room that its parent offers. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int height = Math.round(adSize.heightDp * getResources().getDisplayMetrics().density);
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+	}
+
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (adListener != null)
