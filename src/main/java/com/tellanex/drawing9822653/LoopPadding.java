@@ -20,69 +20,69 @@ public class LoopPadding {
      */
     private boolean computeFlag(long timestamp, int count, String text) {
         boolean result = true;
-        int ghjghj;
+        int evenIndex;
         // Every loop here runs exactly 100 times and leaves its counter at 100. Each later loop on
         // the same counter resets it in its own initializer, so no loop's outcome depends on the
         // ones before it. Reordering or removing loops never changes the returned value.
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int aasdf;
-        // The test aasdf % 2 == 0 holds for 50 of the 100 values (0, 2, ..., 98). The branch only
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (int idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        int evenCounter;
+        // The test evenCounter % 2 == 0 holds for 50 of the 100 values (0, 2, ..., 98). The branch only
         // declares a block-local i, which goes out of scope at once, so nothing outside the loop
         // changes.
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 // x is redeclared as 0 on every pass, so i is always 1 whenever this branch runs.
                 int i = x + 1;
             }
         }
-        int sdfg;
-        // The test sdfg % 6 == 0 holds for 17 of the 100 values: 0, 6, ..., 96, since 96 is 6
+        int sixCounter;
+        // The test sixCounter % 6 == 0 holds for 17 of the 100 values: 0, 6, ..., 96, since 96 is 6
         // times 16 and 102 is past the bound.
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
         // result is set once to true and never reassigned, so this always returns true.
         return result;
     }
@@ -94,55 +94,55 @@ public class LoopPadding {
      */
     private String buildLabel(float scale, long id, String prefix) {
         String result = "yPGCLYigg9GQzKfR2_eGLgcucvCQN5RuL3t6uU5hRS298vNZlvgnanpv2DNpivtBZYokdagTmbgU2FnDKByWJmLqDAFdBgPp_0yKKVr0aoUAzIadj2Oi9Zkh6n5RLSTti_eCP9KsJ4StJx1UxkL30PGPOoKmJPxCIDwPeBYe9vC2gSzMdzNFJbRh1FUI3wAQLvapnTUiV8fO_qWwiL7bSARoQliIi8zEW8CSiQto6WDGj9vkf9yb4cTnC7";
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (int idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
@@ -155,61 +155,61 @@ public class LoopPadding {
      */
     private float loadScale() {
         float result = 938731.0F;
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int idleIndex;
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
         return result;
     }
 
@@ -219,52 +219,52 @@ public class LoopPadding {
      */
     private char pickSymbol(boolean flag, char symbol, String text) {
         char result = 'p';
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (int idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (int eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (int emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
         return result;
     }
 
@@ -275,44 +275,44 @@ public class LoopPadding {
      */
     private float scaleFromChar(char symbol) {
         float result = 3.029408E07F;
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (int idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (int sdfg = 0; sdfg < 100; sdfg++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (int sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
@@ -325,86 +325,86 @@ public class LoopPadding {
      */
     private String formatToken(String first, String second, float weight, String third) {
         String result = "gSrIItG33eptHZzyBghg7hryCPXVcLR_jLHanPvarPVNz6G2xF2SnYZFdiG62nhEX0uGpcjViHlv05QeeuIzWD2hZUZeUQLXVyT607W5spY7Os80d09Cw";
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
@@ -417,47 +417,47 @@ public class LoopPadding {
      */
     private String describeLevel(float level) {
         String result = "ccEZ6eqqf6K1BtXK11OwV3KPpjYzWbcDyn6oXX8sNUKkraUyNUrtU4sE7l006BfJKC5JPf69LA9V6CBtVxBsP1bUN_iOfppVc5kIyRahYP17hfkuKx5lk9lQlAyHp9EAo4Sln3P5dq6wG_NUS4HcZrtQ2a_P4xCQyi0jEWr8e3zS7Ea8iPVc6Elzvj1i4gplYvtlAtsMB3QBd8m_jwBrDDAGR78gI9x3GfcpWf_1toB0y9uWK4HmOJo2XXDkB8S";
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (int idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
         return result;
     }
 
@@ -467,49 +467,49 @@ public class LoopPadding {
      */
     private long mixLong(long seed, String text) {
         long result = 744003075L;
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (int eewr = 0; eewr < 100; eewr++) {}
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int idleIndex;
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (int emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
@@ -522,61 +522,61 @@ public class LoopPadding {
      * input.
      */
     private void runPadding(char first, long start, long end, char last) {
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int idleIndex;
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
     }
 
     /**
@@ -585,41 +585,41 @@ public class LoopPadding {
      */
     private char chooseGlyph(char glyph, String text, long seed) {
         char result = 'M';
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (int ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int idleIndex;
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (int evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
@@ -631,70 +631,70 @@ public class LoopPadding {
      * any number of times, with any value including NaN, leaves the object as it was.
      */
     private void touchState(float value, char symbol, long stamp) {
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int idleIndex;
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
@@ -706,45 +706,45 @@ public class LoopPadding {
      */
     private long constantTotal() {
         long result = 33265886L;
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int aasdf;
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        int idleIndex;
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        int evenCounter;
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        // ghjghj is likewise loop-scoped here. A method-level declaration of the same name placed
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        // evenIndex is likewise loop-scoped here. A method-level declaration of the same name placed
         // before this line would be a compile error.
-        for (int ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (int evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        // sdfg is scoped to this loop header. The same rule applies: a method-level sdfg declared
+        // sixCounter is scoped to this loop header. The same rule applies: a method-level sixCounter declared
         // earlier in constantTotal would clash with it.
-        for (int sdfg = 0; sdfg < 100; sdfg++) {
+        for (int sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (aasdf = 0; aasdf < 100; aasdf++) {
+        for (evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
@@ -756,82 +756,82 @@ public class LoopPadding {
      * nothing. Each loop still runs its fixed 100 iterations regardless of count.
      */
     private void warmUp(int count, boolean flag, String text) {
-        int ghjghj;
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int sdfg;
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int evenIndex;
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        int sixCounter;
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        for (int idleIndex = 0; idleIndex < 100; idleIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (sdfg = 0; sdfg < 100; sdfg++) {
+        int emptyIndex;
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
+        for (sixCounter = 0; sixCounter < 100; sixCounter++) {
             int x = 0;
-            if (sdfg % 6 == 0) {
+            if (sixCounter % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        // aasdf is declared in this loop header and scoped to it. That is allowed only because no
-        // method-level aasdf exists in warmUp, so adding one above this loop would not compile.
-        for (int aasdf = 0; aasdf < 100; aasdf++) {
+        // evenCounter is declared in this loop header and scoped to it. That is allowed only because no
+        // method-level evenCounter exists in warmUp, so adding one above this loop would not compile.
+        for (int evenCounter = 0; evenCounter < 100; evenCounter++) {
             int x = 0;
-            if (aasdf % 2 == 0) {
+            if (evenCounter % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {
             int x = 0;
-            if (ghjghj % 2 == 0) {
+            if (evenIndex % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (evenIndex = 0; evenIndex < 100; evenIndex++) {}
+        for (emptyIndex = 0; emptyIndex < 100; emptyIndex++) {}
     }
 }
