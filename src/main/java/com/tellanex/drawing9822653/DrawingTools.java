@@ -7,7 +7,7 @@ public class DrawingTools {
     * Neither argument is stored or checked, so any values, null included, give an instance that
     * behaves the same.
     */
-   public DrawingTools(int MY_ANDRDI_VERSION, String EXTENSION_PACKAGE_NAME) {
+   public DrawingTools(int androidVersion, String extensionPackageName) {
    } 
 
    /**
