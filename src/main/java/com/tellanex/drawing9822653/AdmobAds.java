@@ -27,7 +27,7 @@ public class AdmobAds {
 	private RelativeLayout _adlayout;
 	private AdView adView;
 	private final String ADMOB_ID = "YOUR_ADMOB_BANNER_ID";
-	private final String ADMOB_INTERESTIAL = "YOUR_ADMOB_INTERSTITIAL_ID";
+	private final String ADMOB_INTERSTITIAL_ID = "YOUR_ADMOB_INTERSTITIAL_ID";
 	private InterstitialAd _interstitial = null;
 	AdRequest adReq = null;
 	/**
@@ -117,7 +117,7 @@ public class AdmobAds {
 	 * A single listener instance is shared by every InterstitialAd that cacheAdmobInterstitialAd
 	 * creates. Its callbacks act on whatever _interstitial holds when they run.
 	 */
-	private AdListener _admobIntrestLstnr = new AdListener() {
+	private AdListener _admobInterstitialListener = new AdListener() {
 		@Override
 		public void onAdClosed() {
 		}
@@ -158,10 +158,10 @@ public class AdmobAds {
 		
 		try {
 			_interstitial = new InterstitialAd((Activity)_appContext);
-			_interstitial.setAdUnitId(ADMOB_INTERESTIAL);
+			_interstitial.setAdUnitId(ADMOB_INTERSTITIAL_ID);
 			_interstitial.loadAd(new AdRequest.Builder().build());
 			// The listener is attached after loadAd has already been called on this instance.
-			_interstitial.setAdListener(_admobIntrestLstnr);
+			_interstitial.setAdListener(_admobInterstitialListener);
 			
 			// Both flags are reset after the request is issued. The load result arrives later
 			// through the listener, which is what sets AdmobIntrsAdLoaded back to true.
