@@ -177,7 +177,7 @@ public class AdmobAds {
 	 * is still in flight or has failed.
 	 */
 	public boolean isAdmobIntrsAdLoaded() {
-		return _interstitial != null ? _interstitial.isLoaded() : false;
+		return _interstitial != null && _interstitial.isLoaded();
 	}
 	
 	/**
